@@ -3,11 +3,7 @@ package org.bukkit;
 
 public enum ChatColor {
 	AQUA('b'), DARK_RED('4'), GREEN('a'), RED('c');
-	private final char code;
-	ChatColor(char code) {
-		this.code = code;
-	}
-	public String toString() {
-		return "\u00a7" + code;
-	}
+	private char code;
+	ChatColor(char code) { this.code = code; }
+	public String toString() { return "\u00a7" + code; }
 }

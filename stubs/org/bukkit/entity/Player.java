@@ -4,7 +4,5 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
-	public Player(String name, boolean op) {
-		super(name, op);
-	}
+	public Player(String name, boolean op) { super(name, op); }
 }

@@ -5,11 +5,7 @@ import java.util.logging.Logger;
 import org.bukkit.Server;
 
 public abstract class JavaPlugin {
-	private final Server server = new Server();
-	public Logger getLogger() {
-		return Logger.getLogger(getClass().getName());
-	}
-	public Server getServer() {
-		return server;
-	}
+	private Server server = new Server();
+	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public Server getServer() { return server; }
 }
