@@ -9,6 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class StorePlugin extends JavaPlugin {
 	public void onEnable() {
 		getLogger().info("onEnable has started!");
+		getServer().getPluginManager().registerEvents(new BukkitListener(this), this);
 		
 	}
 	
