@@ -47,9 +47,8 @@ public class StorePlugin extends JavaPlugin {
 			} else {
                     sender.sendMessage(ChatColor.DARK_RED + "You do not have permission to access this command! TELL THE FREAKING OWNER!");
 			}
+			return true;
 		}
-		// Bukkit treats a false return as a failed command and also sends the usage text from
-		// plugin.yml, even after these messages.
 		return false;
 	  }
 }
